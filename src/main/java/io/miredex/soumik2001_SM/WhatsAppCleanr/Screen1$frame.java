@@ -94,12 +94,12 @@ public class Screen1$frame extends ModuleBody {
 				// Mismatches return a different code per argument position (-786431 for the first,
 				// -786430 for the second, and so on), so the caller can report which argument had
 				// the wrong type.
-				if (!(value1 instanceof Screen1)) {
+				if (!(value1 instanceof Component)) {
 					result = -786431;
 					break;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					result = -786430;
 					break;
 				}
@@ -109,7 +109,7 @@ public class Screen1$frame extends ModuleBody {
 					break;
 				}
 				callContext.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					result = -786428;
 					break;
 				}
@@ -3132,8 +3132,8 @@ public class Screen1$frame extends ModuleBody {
 				result = 0;
 				break;
 			case 12:
-				// Selector 12 only accepts a Screen1 as its argument.
-				if (!(value1 instanceof Screen1)) {
+				// Selector 12 only accepts a Throwable as its argument.
+				if (!(value1 instanceof Throwable)) {
 					result = -786431;
 					break;
 				}

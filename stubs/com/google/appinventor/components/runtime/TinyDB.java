@@ -1,0 +1,27 @@
+// Stand-in for App Inventor's component library: values kept by tag in the app's preferences, as text, so
+// that they outlive the activity.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB extends NonVisibleComponent {
+	private SharedPreferences preferences;
+
+	public TinyDB(ComponentContainer container) {
+		super(container);
+		Namespace("TinyDB1");
+	}
+
+	public void Namespace(String namespace) {
+		preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+	}
+
+	public void StoreValue(String tag, Object value) {
+		preferences.edit().putString(tag, String.valueOf(value)).commit();
+	}
+
+	public Object GetValue(String tag, Object valueIfTagNotThere) {
+		return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+	}
+}
