@@ -85,15 +85,13 @@ public class Screen1 extends Form implements Runnable {
 		Lit171 = Symbol.valueOf("NotifierLength"), Lit172 = Symbol.valueOf("TimerInterval"),
 		Lit173 = Symbol.valueOf("Exists"), Lit174 = Symbol.valueOf("Namespace");
 	// The components whose texts follow the language, and their texts in English and in Hindi.
-	static final Symbol[] TEXTS = {Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9,
-		Lit10, Lit11, Lit12, Lit13};
+	static final Symbol[] TEXTS = {Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13};
 	static final String[] ENGLISH = {"Media Cleaner", "Language", "Night mode", "Exit", "Read more", "Images", "GIFs", "Audio",
 		"Videos", "Voice notes", "Clean"};
 	static final String[] HINDI = {"मीडिया क्लीनर", "भाषा", "नाइट मोड", "बाहर निकलें", "और पढ़ें", "तस्वीरें", "जीआईएफ", "ऑडियो",
 		"वीडियो", "वॉइस नोट्स", "साफ करें"};
 	// The texts on the menu and options cards, whose colour follows night mode.
-	static final Symbol[] LABELS = {Lit4, Lit5, Lit6, Lit14, Lit8, Lit9, Lit10,
-		Lit11, Lit12};
+	static final Symbol[] LABELS = {Lit4, Lit5, Lit6, Lit14, Lit8, Lit9, Lit10, Lit11, Lit12};
 	// The media types: their checkboxes, their TinyDB tags and their folders.
 	static final Symbol[] CHECKBOXES = {Lit8, Lit9, Lit10, Lit11, Lit12};
 	static final String[] TAGS = {"Image", "GIF", "Audio", "Video", "Voice"};
@@ -536,6 +534,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit24, Lit156, Boolean.FALSE);
 	}
 
+	// The screen's background, the menu and options cards' and the colour of their texts.
 	private static void colours(boolean night) {
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit160, night ? 0xFF121212 : 0xFFF2F2F2);
 		runtime.setAndCoerceProperty$Ex(Lit24, Lit160, night ? 0xFF1E1E1E : 0xFFFFFFFF);

@@ -230,6 +230,7 @@ public class Screen1Test {
 		idle(200);
 		assertFalse(image.exists() || voice.exists() || voice2.exists());
 		assertTrue(gif.exists());
+		assertEquals("Files left: 0", text("progress_text"));
 		assertFalse(shown("progress"));
 		assertTrue(shown("result"));
 		assertEquals("Cleaned", text("result_text"));
