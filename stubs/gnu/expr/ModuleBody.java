@@ -1,11 +1,11 @@
-// Stand-in for Kawa's runtime (gnu.expr.ModuleBody): a module's procedures by selector. A module overrides
-// these for its own selectors; here are the answers for a selector that it does not know.
+// Stand-in for Kawa's runtime (gnu.expr.ModuleBody): a module's procedures by selector; a module overrides these
+// for its own selectors.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-	/** What a match answers for a call that no procedure of the module takes. */
+	/** A match's answer to a call that no procedure takes. */
 	public static final int NO_MATCH = -786432;
 
 	public Object apply0(ModuleMethod method) throws Throwable {
@@ -41,6 +41,6 @@ public abstract class ModuleBody {
 	}
 
 	private static RuntimeException unknown(ModuleMethod method) {
-		return new IllegalStateException("no procedure " + method + " with that many arguments");
+		return new IllegalStateException("no such call of " + method);
 	}
 }

@@ -42,8 +42,7 @@ public class ModuleMethod extends Procedure {
 		return module.apply4(this, arg1, arg2, arg3, arg4);
 	}
 
-	// A match code other than 0 is NO_MATCH plus the 1-based position of the argument of the wrong type
-	// (NO_MATCH itself: the module takes no such call).
+	// A failed match answers NO_MATCH plus the position of the argument of the wrong type (0: no such call).
 	private void check(int code, Object... args) {
 		if (code != 0) {
 			int argument = code - ModuleBody.NO_MATCH;

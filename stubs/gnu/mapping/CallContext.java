@@ -1,4 +1,4 @@
-// Stand-in for Kawa's runtime (gnu.mapping.CallContext): the arguments a match stores for its apply.
+// Stand-in for Kawa's runtime (gnu.mapping.CallContext): what a match stores.
 package gnu.mapping;
 
 public class CallContext {

@@ -16,7 +16,7 @@ public abstract class Procedure {
 			case 1: return apply1(args[0]);
 			case 2: return apply2(args[0], args[1]);
 			case 4: return apply4(args[0], args[1], args[2], args[3]);
-			default: throw new IllegalArgumentException(this + " takes at most 4 arguments, not " + args.length);
+			default: throw new IllegalArgumentException("too many arguments to " + this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's runtime (gnu.mapping.Symbol): one instance per name, so symbols compare by identity.
+// Stand-in for Kawa's runtime (gnu.mapping.Symbol): one instance per name.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's runtime (gnu.mapping.WrongType): an argument of the wrong type to a procedure.
+// Stand-in for Kawa's runtime (gnu.mapping.WrongType): an argument of the wrong type.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
