@@ -102,7 +102,7 @@ public class Screen1 extends Form implements Runnable {
 		"add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "lookup-handler"};
 
 	// The procedure of each selector; the numbered lambdas are reached only here.
-	static final ModuleMethod[] lambda = new ModuleMethod[375];
+	static final ModuleMethod[] procedures = new ModuleMethod[375];
 	// Notifier1.AfterChoosing's choice, which its thunk lambda231 compares.
 	static Object choice;
 
@@ -123,53 +123,53 @@ public class Screen1 extends Form implements Runnable {
 	public Screen1() {
 		Screen1$frame frame = new Screen1$frame();
 		frame.$main = this;
-		for (int selector = 1; selector < lambda.length; selector++) {
+		for (int selector = 1; selector < procedures.length; selector++) {
 			// No procedure has selector 4.
 			if (selector != 4) {
-				lambda[selector] = new ModuleMethod(frame, selector, selector < NAMES.length ? NAMES[selector] : null);
+				procedures[selector] = new ModuleMethod(frame, selector, selector < NAMES.length ? NAMES[selector] : null);
 			}
 		}
-		android$Mnlog$Mnform = lambda[1];
-		add$Mnto$Mnform$Mnenvironment = lambda[2];
-		lookup$Mnin$Mnform$Mnenvironment = lambda[3];
-		is$Mnbound$Mnin$Mnform$Mnenvironment = lambda[5];
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = lambda[6];
-		add$Mnto$Mnevents = lambda[7];
-		add$Mnto$Mncomponents = lambda[8];
-		add$Mnto$Mnglobal$Mnvars = lambda[9];
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = lambda[10];
-		send$Mnerror = lambda[11];
-		process$Mnexception = lambda[12];
-		dispatchEvent = lambda[13];
-		lookup$Mnhandler = lambda[14];
-		Screen1$Initialize = lambda[19];
-		Screen1$BackPressed = lambda[20];
-		Button1$Click = lambda[27];
-		language$Click = lambda[48];
-		language_icon$Click = lambda[53];
-		language_text$Click = lambda[58];
-		english$Changed = lambda[63];
-		hindi$Changed = lambda[66];
-		night_mode$Click = lambda[73];
-		night_mode_icon$Click = lambda[78];
-		night_mode_text$Click = lambda[83];
-		exit$Click = lambda[88];
-		exit_icon$Click = lambda[93];
-		exit_text$Click = lambda[98];
-		Read_More$Click = lambda[139];
-		Image_CB$Changed = lambda[154];
-		GIF_CB$Changed = lambda[163];
-		Audio_CB$Changed = lambda[172];
-		Video_CB$Changed = lambda[183];
-		Voice_Cb$Changed = lambda[194];
-		clean_btn$Click = lambda[231];
-		AdMob_Banner1$AdLoaded = lambda[236];
-		Notifier1$AfterChoosing = lambda[277];
-		Delete_Clock$Timer = lambda[318];
-		Delete_Loop_Clock$Timer = lambda[359];
-		save_data_clock$Timer = lambda[362];
-		screen_open_clock$Timer = lambda[369];
-		Close_clock$Timer = lambda[374];
+		android$Mnlog$Mnform = procedures[1];
+		add$Mnto$Mnform$Mnenvironment = procedures[2];
+		lookup$Mnin$Mnform$Mnenvironment = procedures[3];
+		is$Mnbound$Mnin$Mnform$Mnenvironment = procedures[5];
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = procedures[6];
+		add$Mnto$Mnevents = procedures[7];
+		add$Mnto$Mncomponents = procedures[8];
+		add$Mnto$Mnglobal$Mnvars = procedures[9];
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = procedures[10];
+		send$Mnerror = procedures[11];
+		process$Mnexception = procedures[12];
+		dispatchEvent = procedures[13];
+		lookup$Mnhandler = procedures[14];
+		Screen1$Initialize = procedures[19];
+		Screen1$BackPressed = procedures[20];
+		Button1$Click = procedures[27];
+		language$Click = procedures[48];
+		language_icon$Click = procedures[53];
+		language_text$Click = procedures[58];
+		english$Changed = procedures[63];
+		hindi$Changed = procedures[66];
+		night_mode$Click = procedures[73];
+		night_mode_icon$Click = procedures[78];
+		night_mode_text$Click = procedures[83];
+		exit$Click = procedures[88];
+		exit_icon$Click = procedures[93];
+		exit_text$Click = procedures[98];
+		Read_More$Click = procedures[139];
+		Image_CB$Changed = procedures[154];
+		GIF_CB$Changed = procedures[163];
+		Audio_CB$Changed = procedures[172];
+		Video_CB$Changed = procedures[183];
+		Voice_Cb$Changed = procedures[194];
+		clean_btn$Click = procedures[231];
+		AdMob_Banner1$AdLoaded = procedures[236];
+		Notifier1$AfterChoosing = procedures[277];
+		Delete_Clock$Timer = procedures[318];
+		Delete_Loop_Clock$Timer = procedures[359];
+		save_data_clock$Timer = procedures[362];
+		screen_open_clock$Timer = procedures[369];
+		Close_clock$Timer = procedures[374];
 	}
 
 	public void androidLogForm(Object message) {
@@ -246,7 +246,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public void $define() {
 		addToFormEnvironment(Lit0, this);
-		addToGlobalVars(Lit1, lambda[15]);
+		addToGlobalVars(Lit1, procedures[15]);
 		run();
 		for (Object[] event : events$Mnto$Mnregister) {
 			EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -274,11 +274,11 @@ public class Screen1 extends Form implements Runnable {
 
 	public void run() {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit2, lambda[17].apply0());
-			lambda[18].apply0();
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit2, procedures[17].apply0());
+			procedures[18].apply0();
 		} else {
-			addToGlobalVars(Lit2, lambda[17]);
-			addToFormDoAfterCreation(lambda[18]);
+			addToGlobalVars(Lit2, procedures[17]);
+			addToFormDoAfterCreation(procedures[18]);
 		}
 		defineEvent(Lit0, Lit15, Screen1$Initialize);
 		defineEvent(Lit0, Lit16, Screen1$BackPressed);
@@ -444,9 +444,9 @@ public class Screen1 extends Form implements Runnable {
 	// two lambdas follow each other: the REPL's, then the compiled app's.
 	private void addComponent(Symbol container, Symbol type, Symbol name, int selector) {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addComponentWithinRepl(container, type, name, lambda[selector]);
+			runtime.addComponentWithinRepl(container, type, name, procedures[selector]);
 		} else {
-			addToComponents(container, type, name, lambda[selector + 1]);
+			addToComponents(container, type, name, procedures[selector + 1]);
 		}
 	}
 
@@ -482,15 +482,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object language$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit35, Lit156, runtime.processAndDelayed$V(lambda[46], lambda[47]));
+		return runtime.setAndCoerceProperty$Ex(Lit35, Lit156, runtime.processAndDelayed$V(procedures[46], procedures[47]));
 	}
 
 	public Object language_icon$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit35, Lit156, runtime.processAndDelayed$V(lambda[51], lambda[52]));
+		return runtime.setAndCoerceProperty$Ex(Lit35, Lit156, runtime.processAndDelayed$V(procedures[51], procedures[52]));
 	}
 
 	public Object language_text$Click() {
-		return runtime.setAndCoerceProperty$Ex(Lit35, Lit156, runtime.processAndDelayed$V(lambda[56], lambda[57]));
+		return runtime.setAndCoerceProperty$Ex(Lit35, Lit156, runtime.processAndDelayed$V(procedures[56], procedures[57]));
 	}
 
 	public Object english$Changed(Object isChecked) {
@@ -515,15 +515,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object night_mode$Click() {
-		return switchNightMode(lambda[71], lambda[72]);
+		return switchNightMode(procedures[71], procedures[72]);
 	}
 
 	public Object night_mode_icon$Click() {
-		return switchNightMode(lambda[76], lambda[77]);
+		return switchNightMode(procedures[76], procedures[77]);
 	}
 
 	public Object night_mode_text$Click() {
-		return switchNightMode(lambda[81], lambda[82]);
+		return switchNightMode(procedures[81], procedures[82]);
 	}
 
 	// Night mode goes on when the stored one is unset or off (the two thunks), else off; the menu closes.
@@ -545,15 +545,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object exit$Click() {
-		return exit(lambda[86], lambda[87]);
+		return exit(procedures[86], procedures[87]);
 	}
 
 	public Object exit_icon$Click() {
-		return exit(lambda[91], lambda[92]);
+		return exit(procedures[91], procedures[92]);
 	}
 
 	public Object exit_text$Click() {
-		return exit(lambda[96], lambda[97]);
+		return exit(procedures[96], procedures[97]);
 	}
 
 	// Leaving is refused while either cleaning clock runs (the two thunks).
@@ -596,10 +596,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object clean_btn$Click() {
-		if (runtime.processOrDelayed$V(lambda[221], lambda[222]) != Boolean.FALSE) {
+		if (runtime.processOrDelayed$V(procedures[221], procedures[222]) != Boolean.FALSE) {
 			return runtime.callComponentMethod(Lit115, Lit162, "Already cleaning, please wait");
 		}
-		if (runtime.processOrDelayed$V(lambda[225], lambda[230]) != Boolean.FALSE) {
+		if (runtime.processOrDelayed$V(procedures[225], procedures[230]) != Boolean.FALSE) {
 			return runtime.callComponentMethod(Lit115, Lit157, "Delete the chosen media?", "Clean", "Clean", "Cancel", Boolean.FALSE);
 		}
 		return runtime.callComponentMethod(Lit115, Lit162, "Choose at least one type of media");
@@ -614,7 +614,7 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.isYailEqual(choice, "Exit") != Boolean.FALSE) {
 			return bye();
 		}
-		if (runtime.processAndDelayed$V(lambda[267], lambda[268]) != Boolean.FALSE && runtime.processOrDelayed$V(lambda[271], lambda[276]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[267], procedures[268]) != Boolean.FALSE && runtime.processOrDelayed$V(procedures[271], procedures[276]) != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.makeYailList());
 			runtime.setAndCoerceProperty$Ex(Lit130, Lit156, Boolean.FALSE);
 			runtime.setAndCoerceProperty$Ex(Lit88, Lit156, Boolean.TRUE);
@@ -627,26 +627,26 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit127, Lit155, Boolean.FALSE);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.makeYailList());
 		// Each type whose checkbox is checked and whose folder exists (two thunks) queues the folder's files.
-		if (runtime.processAndDelayed$V(lambda[298], lambda[299]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[298], procedures[299]) != Boolean.FALSE) {
 			queueFiles(0);
 		}
-		if (runtime.processAndDelayed$V(lambda[300], lambda[301]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[300], procedures[301]) != Boolean.FALSE) {
 			queueFiles(1);
 		}
-		if (runtime.processAndDelayed$V(lambda[302], lambda[303]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[302], procedures[303]) != Boolean.FALSE) {
 			queueFiles(2);
 		}
-		if (runtime.processAndDelayed$V(lambda[304], lambda[305]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[304], procedures[305]) != Boolean.FALSE) {
 			queueFiles(3);
 		}
-		if (runtime.processAndDelayed$V(lambda[306], lambda[307]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[306], procedures[307]) != Boolean.FALSE) {
 			queueFiles(4);
 		}
-		if (runtime.processOrDelayed$V(lambda[308], lambda[309]) != Boolean.FALSE) {
+		if (runtime.processOrDelayed$V(procedures[308], procedures[309]) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit88, Lit156, Boolean.FALSE);
 			return runtime.callComponentMethod(Lit115, Lit162, "Nothing to clean");
 		}
-		if (runtime.processOrDelayed$V(lambda[312], lambda[317]) != Boolean.FALSE) {
+		if (runtime.processOrDelayed$V(procedures[312], procedures[317]) != Boolean.FALSE) {
 			return runtime.setAndCoerceProperty$Ex(Lit143, Lit155, Boolean.TRUE);
 		}
 		return Values.empty;
@@ -660,14 +660,14 @@ public class Screen1 extends Form implements Runnable {
 	// One file a tick, while files are left and the progress shows.
 	public Object Delete_Loop_Clock$Timer() {
 		Object files = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2);
-		if (runtime.processAndDelayed$V(lambda[349], lambda[350]) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(procedures[349], procedures[350]) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit148, Lit164, runtime.yailListGetItem(files, 1));
 			runtime.yailListRemoveItem$Ex(files, 1);
 			return runtime.setAndCoerceProperty$Ex(Lit90, Lit159, runtime.stringAppend("Files left: ", runtime.yailListLength(files)));
 		}
 		runtime.setAndCoerceProperty$Ex(Lit143, Lit155, Boolean.FALSE);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit156, Boolean.FALSE);
-		if (runtime.processOrDelayed$V(lambda[353], lambda[358]) != Boolean.FALSE) {
+		if (runtime.processOrDelayed$V(procedures[353], procedures[358]) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit130, Lit156, Boolean.TRUE);
 			return runtime.setAndCoerceProperty$Ex(Lit134, Lit159, "Cleaned");
 		}
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda189() {
-		return runtime.processOrDelayed$V(lambda[223], lambda[224]);
+		return runtime.processOrDelayed$V(procedures[223], procedures[224]);
 	}
 
 	static Object lambda190() {
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda192() {
-		return runtime.processOrDelayed$V(lambda[226], lambda[229]);
+		return runtime.processOrDelayed$V(procedures[226], procedures[229]);
 	}
 
 	static Object lambda193() {
@@ -1513,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda194() {
-		return runtime.processOrDelayed$V(lambda[227], lambda[228]);
+		return runtime.processOrDelayed$V(procedures[227], procedures[228]);
 	}
 
 	static Object lambda195() {
@@ -1673,7 +1673,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda233() {
-		return runtime.processOrDelayed$V(lambda[269], lambda[270]);
+		return runtime.processOrDelayed$V(procedures[269], procedures[270]);
 	}
 
 	static Object lambda234() {
@@ -1685,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda236() {
-		return runtime.processOrDelayed$V(lambda[272], lambda[275]);
+		return runtime.processOrDelayed$V(procedures[272], procedures[275]);
 	}
 
 	static Object lambda237() {
@@ -1693,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda238() {
-		return runtime.processOrDelayed$V(lambda[273], lambda[274]);
+		return runtime.processOrDelayed$V(procedures[273], procedures[274]);
 	}
 
 	static Object lambda239() {
@@ -1837,7 +1837,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda273() {
-		return runtime.processOrDelayed$V(lambda[310], lambda[311]);
+		return runtime.processOrDelayed$V(procedures[310], procedures[311]);
 	}
 
 	static Object lambda274() {
@@ -1849,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda276() {
-		return runtime.processOrDelayed$V(lambda[313], lambda[316]);
+		return runtime.processOrDelayed$V(procedures[313], procedures[316]);
 	}
 
 	static Object lambda277() {
@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda278() {
-		return runtime.processOrDelayed$V(lambda[314], lambda[315]);
+		return runtime.processOrDelayed$V(procedures[314], procedures[315]);
 	}
 
 	static Object lambda279() {
@@ -2006,7 +2006,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda313() {
-		return runtime.processOrDelayed$V(lambda[351], lambda[352]);
+		return runtime.processOrDelayed$V(procedures[351], procedures[352]);
 	}
 
 	static Object lambda314() {
@@ -2018,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda316() {
-		return runtime.processOrDelayed$V(lambda[354], lambda[357]);
+		return runtime.processOrDelayed$V(procedures[354], procedures[357]);
 	}
 
 	static Object lambda317() {
@@ -2026,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object lambda318() {
-		return runtime.processOrDelayed$V(lambda[355], lambda[356]);
+		return runtime.processOrDelayed$V(procedures[355], procedures[356]);
 	}
 
 	static Object lambda319() {
