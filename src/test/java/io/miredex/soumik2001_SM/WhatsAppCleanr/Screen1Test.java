@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
@@ -46,7 +47,7 @@ public class Screen1Test {
 	}
 
 	static SharedPreferences db() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
 	}
 
 	View view(String name) {
@@ -105,7 +106,7 @@ public class Screen1Test {
 		assertFalse(checked("GIF_CB"));
 		assertTrue(checked("Image_CB") && checked("Voice_Cb") && checked("hindi") && !checked("english"));
 		assertEquals("मीडिया क्लीनर", text("title"));
-		assertEquals(0xFF121212, colour(((View) view("top_bar").getParent())));
+		assertEquals(0xFF121212, colour((View) view("top_bar").getParent()));
 		assertEquals("Media Cleaner", screen.getTitle());
 	}
 
